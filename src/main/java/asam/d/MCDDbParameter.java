@@ -1,0 +1,40 @@
+package asam.d;
+
+public interface MCDDbParameter extends MCDDbObject {
+    long getBitLength() throws MCDException;
+    short getBitPos() throws MCDException;
+    long getByteLength() throws MCDException;
+    long getBytePos() throws MCDException;
+    long getODXBytePos() throws MCDException;
+    MCDValue getCodedDefaultValue() throws MCDException;
+    MCDConstraint getInternalConstraint() throws MCDException;
+    MCDConstraint getPhysicalConstraint() throws MCDException;
+    int getDataType() throws MCDException;
+    int getParameterType() throws MCDException;
+    int getDecimalPlaces() throws MCDException;
+    long getDisplayLevel() throws MCDException;
+    MCDDbParameter getDbTableKeyParam() throws MCDException;
+    MCDDbParameters getDbTableStructParams() throws MCDException;
+    MCDDbParameters getDbParameters() throws MCDException;
+    MCDDbSpecialDataGroups getDbSDGs() throws MCDException;
+    MCDValue getDefaultValue() throws MCDException;
+    MCDDbUnit getDbUnit() throws MCDException;
+    MCDInterval getInterval() throws MCDException;
+    MCDValues getKeys() throws MCDException;
+    String getSemantic() throws MCDException;
+    MCDDbTable getDbTable() throws MCDException;
+    int getMaxLength() throws MCDException;
+    int getMinLength() throws MCDException;
+    int getRadix() throws MCDException;
+    String getUnit() throws MCDException;
+    int getMCDParameterType() throws MCDException;
+    MCDValue getIntToPhysCompuDefaultValue_NSF() throws MCDException;
+    MCDValue getPhysToIntCompuDefaultValue_NSF() throws MCDException;
+    MCDTextTableElements getTextTableElements() throws MCDException;
+    MCDIntervals getValidInternalIntervals() throws MCDException;
+    MCDIntervals getValidPhysicalIntervals() throws MCDException;
+    boolean isConstant() throws MCDException;
+    MCDDbParameter getLengthKey() throws MCDException;
+    boolean isVariableLength() throws MCDException;
+    MCDDbParameters getStructureByKey(MCDValue key) throws MCDException;
+}
